@@ -85,7 +85,7 @@ public class GiveCommandChoiceScreen extends class_437 {
     private String escape(String name) {
         // Backslashes are doubled first so that those added before quotes are not doubled again.
         // For example, a"b becomes a\"b.
-        return name.replace("\\", "\\\\").replace("\"", "\\\"");
+        return name.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'");
     }
 
     @Override

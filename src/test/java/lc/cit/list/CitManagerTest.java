@@ -30,7 +30,7 @@ class CitManagerTest {
         cit(a, "Fire\nmatchItems=stick iron_sword");
         cit(a, "ipattern:*");
         cit(a, "E\ntype=enchantment");
-        cit(a, "A\"s\nitems=no_item bow");
+        cit(a, "A'\"s\nitems=no_item bow");
         for (int i = 0; i < 5; i++) cit(a, "N" + i);
         try (FileSystem zip = FileSystems.newFileSystem(dir.resolve("resourcepacks/b.zip"), Map.of("create", "true"))) {
             cit(zip.getPath("/"), "Ash");
@@ -58,10 +58,10 @@ class CitManagerTest {
         assertEquals("no screen", play("J").get(0));
         play("JOIN");
         play("MODMENU");
-        assertEquals("[item A\"s, ESC to return]", play("A\"s (a)").subList(4, 6).toString());
+        assertEquals("[item A'\"s, ESC to return]", play("A'\"s (a)").subList(4, 6).toString());
         play("ESC");
         play("Give");
-        assertEquals("/give @p minecraft:bow[minecraft:custom_name='{\"text\":\"A\\\"s\"}'] 1", play("Bow").get(1));
+        assertEquals("/give @p minecraft:bow[minecraft:custom_name='{\"text\":\"A\\'\\\"s\"}'] 1", play("Bow").get(1));
         assertEquals("TextureListScreen", play("J").get(0));
         assertTrue(play(">").contains("[N4 (a)]"));
         assertEquals("class_408", play("ESC").get(0));
