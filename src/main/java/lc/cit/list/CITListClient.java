@@ -15,8 +15,6 @@ public class CITListClient implements ClientModInitializer {
         // Lets CitScanner refresh its cache on resource reloads, depending on the config flag.
         CitScannerReloadListener.register();
 
-        String category = "key.category.cit-manager";
-
         // Default key code 74 is the J key
         class_304 openCitList =
                 KeyBindingHelper.registerKeyBinding(
@@ -24,7 +22,7 @@ public class CITListClient implements ClientModInitializer {
                                 "key.cit-manager.openlist",
                                 class_3675.class_307.field_1668,
                                 74,
-                                category
+                                "key.category.cit-manager"
                         )
                 );
 

@@ -78,8 +78,7 @@ public class GiveCommandChoiceScreen extends class_437 {
         if (item == null)
             return class_2561.method_43470(itemName);
 
-        class_1799 st = new class_1799(item);
-        return st.method_7964();
+        return new class_1799(item).method_7964();
     }
 
     private String escape(String name) {
