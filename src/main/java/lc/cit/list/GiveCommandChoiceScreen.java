@@ -40,7 +40,7 @@ public class GiveCommandChoiceScreen extends class_437 {
         for (String itemName : itemNames) {
             // The item name is appended after "minecraft:", so it must be a bare path with no
             // namespace.
-            final String full =
+            final String command =
                     "/give @p minecraft:" + itemName +
                             "[minecraft:custom_name='{\"text\":\"" + escape(newName) + "\"}']" +
                             " 1";
@@ -49,7 +49,7 @@ public class GiveCommandChoiceScreen extends class_437 {
 
             method_37063(class_4185.method_46430(label, btn -> {
                         if (field_22787 != null) {
-                            field_22787.method_1507(new class_408(full));
+                            field_22787.method_1507(new class_408(command));
                         }
                     })
                     .method_46434(field_22789 / 2 - 100, y, 200, 20)
